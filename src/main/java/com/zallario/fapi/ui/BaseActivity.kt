@@ -70,8 +70,8 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
             // appear again if the permission is later revoked.
             if (isGranted) {
                 // Сохраняем факт разрешения в AppConfig
-                getAppConfig()?.setNotificationPermissionGranted(true)
-                getAppConfig()?.setUserDeniedPushDialog(false)
+                getAppConfig()?.isNotificationPermissionGranted = true
+                getAppConfig()?.userDeniedPushDialog = false
                 // Создаем каналы уведомлений
                 PushChannel.createChannels(this)
             }
@@ -146,29 +146,29 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             // Разрешение уже есть
-            getAppConfig()?.setNotificationPermissionGranted(true)
-            getAppConfig()?.setUserDeniedPushDialog(false)
+            getAppConfig()?.isNotificationPermissionGranted = true
+            getAppConfig()?.userDeniedPushDialog = false
             // Создаем каналы уведомлений
             PushChannel.createChannels(this)
         } else {
             // Разрешения нет - проверяем, не отказывал ли пользователь ранее
             if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                 // Пользователь ранее отказал - показываем объяснение
-                getAppConfig()?.setNotificationPermissionGranted(false)
+                getAppConfig()?.isNotificationPermissionGranted = false
                 val config = getAppConfig()
                 // The rationale dialog is shown at most until the user dismisses it once; the
                 // negative action stores that choice and stops it from appearing on later
                 // launches.
-                if (config != null && !config.getUserDeniedPushDialog()) {
+                if (config != null && !config.userDeniedPushDialog) {
                     NotificationsDialog.showDialog(
                         this,
                         { requestNotificationPermission() },
-                        { config.setUserDeniedPushDialog(true) }
+                        { config.userDeniedPushDialog = true }
                     )
                 }
             } else {
                 // Первый запуск - запрашиваем прямо
-                getAppConfig()?.setNotificationPermissionGranted(false)
+                getAppConfig()?.isNotificationPermissionGranted = false
                 requestNotificationPermission()
             }
         }

@@ -1,0 +1,7 @@
+package com.zallario.fapi.db.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface EventDao {
+}

@@ -1,0 +1,13 @@
+package com.zallario.fapi.vo.model.config;
+
+import androidx.room.Entity;
+
+@Entity
+public class AppBooleanConfig extends BaseAbstractConfig {
+    public boolean value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
