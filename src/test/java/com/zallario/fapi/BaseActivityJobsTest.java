@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.zallario.fapi.ui.MainActivity;
+import com.zallario.fapi.viewmodels.HelperViewModel;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -85,8 +88,7 @@ public class BaseActivityJobsTest {
     @Test
     public void helpCycleSendsRequestsOnlyWhileResumed() throws Exception {
         intConfig("updateHelperTime", 2500);
-        server.enqueue(new MockResponse().setBody("ok"));
-        server.enqueue(new MockResponse().setBody("ok"));
+        for (int i = 0; i < 3; i++) server.enqueue(new MockResponse().setBody("ok"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitUntil(() -> com.zallario.fapi.Config.updateHelperTime == 2500);
 
@@ -94,8 +96,12 @@ public class BaseActivityJobsTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull(request);
         assertEquals("/helper?app_id=1", request.getPath());
+        // A second start keeps the one cycle: one request per period.
+        MainActivity activity = controller.get();
+        new ViewModelProvider(activity, activity.viewModelFactory).get(HelperViewModel.class).resumeCycle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
 
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
