@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,14 +16,17 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zallario.fapi.push.FCMService;
 import com.zallario.fapi.push.PushActionReceiver;
 import com.zallario.fapi.ui.MainActivity;
+import com.zallario.fapi.ui.SettingsActivity;
 import com.zallario.fapi.ui.ShareActivity;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -147,5 +151,16 @@ public class PushTest {
         assertEquals("/token", request.getPath());
         assertEquals("token=token-1&app_id=1&enabled=true&push_groups=1&push_commands=1_10&width=320&height=470",
                 request.getBody().readUtf8());
+
+        // A change on the settings screen sends the new settings 500 ms later.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        TestSupport.waitUntil(() -> fragment.findPreference("push_group_1") != null);
+        fragment.findPreference("push_group_1").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("&push_groups=&"));
     }
 }
