@@ -89,10 +89,13 @@ public class SettingsScreenTest {
         assertEquals("push_group_1", teams.getPreference(2).getDependency());
         assertEquals(1, ((PreferenceCategory) fragment.findPreference("2")).getPreferenceCount());
 
+        PreferenceGroup screen = fragment.getPreferenceScreen();
+        Preference about = fragment.findPreference("about");
         new ViewModelProvider(fragment, controller.get().viewModelFactory).get(SettingsViewModel.class).setNewParams(new Bundle());
-        waitUntil(() -> count(fragment.getPreferenceScreen(), "about") == 2);
-        for (String key : new String[]{"push_group_1", "push_group_2", "push_cmd_1_10", "push_cmd_1_11"}) {
-            assertEquals(key, 1, count(fragment.getPreferenceScreen(), key));
+        // Each emission adds its About category last.
+        waitUntil(() -> screen.getPreference(screen.getPreferenceCount() - 1) != about);
+        for (String key : new String[]{"1", "2", "about", "push_group_1", "push_group_2", "push_cmd_1_10", "push_cmd_1_11"}) {
+            assertEquals(key, 1, count(screen, key));
         }
     }
 

@@ -92,7 +92,7 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Inject
         this.fcmViewModel = provider.get(FCMViewModel.class);
         this.settingsViewModel.getLiveData().observe(this, observer);
 
-        // Category keys of the previous build are dropped here, so a later refresh only clears
+        // Category keys of the previous build are dropped here, so a later refresh only removes
         // categories created after this point.
         pushCategories = new SparseArray<>();
         iconSize = Functions.dpToPx(getContext(), 32);
@@ -143,13 +143,14 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Inject
         // current size, which keeps the keys contiguous.
         if (pushCategories.size() > 0) {
             for (int ii = 0; ii < pushCategories.size(); ii++) {
-                // Clearing removes only the children; the emptied category stays on the screen,
-                // and addPushGroup then adds a new category with the same key.
+                // The old category leaves the screen, and addPushGroup then adds a new one with
+                // the same key.
                 PreferenceCategory pc = (PreferenceCategory) prefScreen.findPreference(pushCategories.get(ii));
                 if (pc != null) {
-                    pc.removeAll();
+                    prefScreen.removePreference(pc);
                 }
             }
+            pushCategories.clear();
         }
         for (PushGroupUI pg : groups) {
             addPushGroup(pg);
@@ -157,9 +158,8 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Inject
 
         PreferenceCategory aboutCategory = (PreferenceCategory) prefScreen.findPreference("about");
         if (aboutCategory != null) {
-            // The old About category is emptied but stays on the screen, and a new one is added
-            // after it.
-            aboutCategory.removeAll();
+            // The old About category leaves the screen, and a new one is added last.
+            prefScreen.removePreference(aboutCategory);
         }
         aboutCategory = new PreferenceCategory(prefScreen.getContext());
         aboutCategory.setKey("about");
