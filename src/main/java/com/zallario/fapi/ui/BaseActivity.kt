@@ -24,7 +24,6 @@ import com.zallario.fapi.viewmodels.FCMViewModel
 import com.zallario.fapi.viewmodels.HelperViewModel
 import com.zallario.fapi.viewmodels.MainViewModel
 import com.zallario.fapi.vo.model.config.AppIntConfig
-import com.zallario.fapi.vo.model.config.BaseAbstractConfig
 
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -98,22 +97,22 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // current field value, so a null config leaves the field unchanged.
         configViewModel!!.getIntConfig("updateTime").observe(this, Observer { config ->
             Config.updateTime =
-                Config.getValueFromConfig(config as BaseAbstractConfig?, Config.updateTime) as Int
+                Config.getValueFromConfig(config, Config.updateTime)
         })
 
         // Подписка на noLogos через ViewModel
         configViewModel!!.getBooleanConfig("noLogos").observe(this, Observer { config ->
             Config.noLogos =
                 Config.getValueFromConfig(
-                    config as BaseAbstractConfig?,
+                    config,
                     Config.noLogos
-                ) as Boolean
+                )
         })
 
         // Подписка на images_url через ViewModel
         configViewModel!!.getStringConfig("images_url").observe(this, Observer { config ->
             Config.images_url =
-                Config.getValueFromConfig(config as BaseAbstractConfig?, Config.images_url)
+                Config.getValueFromConfig(config, Config.images_url)
         })
 
         fcmViewModel = ViewModelProvider(this, viewModelFactory).get(FCMViewModel::class.java)
@@ -122,7 +121,7 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // help. Only values above 2000 enable it and replace Config.updateHelperTime; 2000 or less
         // keeps the old time but sets allowHelp false.
         configViewModel!!.getIntConfig("updateHelperTime").observe(this, Observer<AppIntConfig> { config: AppIntConfig? ->
-            val updateHelperTime = Config.getValueFromConfig(config as BaseAbstractConfig?, 0)
+            val updateHelperTime = Config.getValueFromConfig(config, 0)
             allowHelp = updateHelperTime > 2000
             if (allowHelp)
                 Config.updateHelperTime = updateHelperTime
