@@ -145,7 +145,7 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Inject
             for (int ii = 0; ii < pushCategories.size(); ii++) {
                 // The old category leaves the screen, and addPushGroup then adds a new one with
                 // the same key.
-                PreferenceCategory pc = (PreferenceCategory) prefScreen.findPreference(pushCategories.get(ii));
+                PreferenceCategory pc = prefScreen.findPreference(pushCategories.get(ii));
                 if (pc != null) {
                     prefScreen.removePreference(pc);
                 }
@@ -156,7 +156,7 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Inject
             addPushGroup(pg);
         }
 
-        PreferenceCategory aboutCategory = (PreferenceCategory) prefScreen.findPreference("about");
+        PreferenceCategory aboutCategory = prefScreen.findPreference("about");
         if (aboutCategory != null) {
             // The old About category leaves the screen, and a new one is added last.
             prefScreen.removePreference(aboutCategory);
