@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.zallario.fapi.AppConfig;
+import com.zallario.fapi.BuildConfig;
 import com.zallario.fapi.R;
 import com.zallario.fapi.di.Injectable;
 import com.zallario.fapi.ui.dialogs.DevSettingsDialog;
@@ -168,7 +169,7 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Inject
 
         Preference versionPref = new Preference(prefScreen.getContext());
         versionPref.setTitle(R.string.Settings_Version);
-        versionPref.setSummary("4.2.8");
+        versionPref.setSummary(BuildConfig.VERSION_NAME);
         // Tapping the version repeatedly unlocks the developer options dialog
         versionPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
